@@ -1,0 +1,48 @@
+package me.LandeMex.NoArmourUnequip;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Configure which armour should be blocked in configuration.yml (material names).
+ * You can also disable the plugin in some worlds.
+ */
+public class Main extends JavaPlugin {
+
+	public File pdf = new File(getDataFolder().getPath() + File.separator + "configuration.yml");
+	public FileConfiguration pd = YamlConfiguration.loadConfiguration(pdf);
+
+	// Writes the plugin's own configuration.yml
+	public void spd() {
+		try {
+			pd.save(pdf);
+		} catch (IOException e) {
+			// A failed save is only printed; enabling continues with the values in memory.
+			e.printStackTrace();
+		}
+	}
+	
+	public List<String> armour = new ArrayList<String>();
+	
+	public void onEnable() {
+		pd.addDefault("BlockedArmour", Arrays.asList("EXAMPLE_HELMET", "SECOND_EXAMPLE"));
+		pd.addDefault("DisableInFollowingWorlds", Arrays.asList("ExampleWorld", "AnotherExample"));
+		// Without copyDefaults, save would not write the default lists, so a new file would stay
+		// empty of these keys.
+		pd.options().copyDefaults(true);
+		pd.options().header("NoArmourUnequip v1.0 - configuration");
+		spd();
+		
+		// Read once at enable, so later file edits need a restart.
+		armour = pd.getStringList("BlockedArmour");
+		
+		getServer().getPluginManager().registerEvents(new OnClick(), this);
+	}
+}

@@ -16,13 +16,13 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Main extends JavaPlugin {
 
-	public File pdf = new File(getDataFolder().getPath() + File.separator + "configuration.yml");
-	public FileConfiguration pd = YamlConfiguration.loadConfiguration(pdf);
+	public File configurationFile = new File(getDataFolder().getPath() + File.separator + "configuration.yml");
+	public FileConfiguration pd = YamlConfiguration.loadConfiguration(configurationFile);
 
 	// Writes the plugin's own configuration.yml
 	public void spd() {
 		try {
-			pd.save(pdf);
+			pd.save(configurationFile);
 		} catch (IOException e) {
 			// A failed save is only printed; enabling continues with the values in memory.
 			e.printStackTrace();

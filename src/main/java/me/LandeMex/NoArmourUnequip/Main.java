@@ -17,12 +17,12 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin {
 
 	public File configurationFile = new File(getDataFolder().getPath() + File.separator + "configuration.yml");
-	public FileConfiguration pd = YamlConfiguration.loadConfiguration(configurationFile);
+	public FileConfiguration configuration = YamlConfiguration.loadConfiguration(configurationFile);
 
 	// Writes the plugin's own configuration.yml
 	public void spd() {
 		try {
-			pd.save(configurationFile);
+			configuration.save(configurationFile);
 		} catch (IOException e) {
 			// A failed save is only printed; enabling continues with the values in memory.
 			e.printStackTrace();
@@ -32,16 +32,16 @@ public class Main extends JavaPlugin {
 	public List<String> armour = new ArrayList<String>();
 	
 	public void onEnable() {
-		pd.addDefault("BlockedArmour", Arrays.asList("EXAMPLE_HELMET", "SECOND_EXAMPLE"));
-		pd.addDefault("DisableInFollowingWorlds", Arrays.asList("ExampleWorld", "AnotherExample"));
+		configuration.addDefault("BlockedArmour", Arrays.asList("EXAMPLE_HELMET", "SECOND_EXAMPLE"));
+		configuration.addDefault("DisableInFollowingWorlds", Arrays.asList("ExampleWorld", "AnotherExample"));
 		// Without copyDefaults, save would not write the default lists, so a new file would stay
 		// empty of these keys.
-		pd.options().copyDefaults(true);
-		pd.options().header("NoArmourUnequip v1.0 - configuration");
+		configuration.options().copyDefaults(true);
+		configuration.options().header("NoArmourUnequip v1.0 - configuration");
 		spd();
 		
 		// Read once at enable, so later file edits need a restart.
-		armour = pd.getStringList("BlockedArmour");
+		armour = configuration.getStringList("BlockedArmour");
 		
 		getServer().getPluginManager().registerEvents(new OnClick(), this);
 	}

@@ -21,7 +21,7 @@ public class OnClick implements Listener {
 		if (!plugin.armour.contains(e.getCurrentItem().getType().name())) {
 			return;
 		}
-		if (plugin.pd.getStringList("DisableInFollowingWorlds").contains(e.getWhoClicked().getWorld().getName())) {
+		if (plugin.configuration.getStringList("DisableInFollowingWorlds").contains(e.getWhoClicked().getWorld().getName())) {
 			return;
 		}
 		e.setCancelled(true);

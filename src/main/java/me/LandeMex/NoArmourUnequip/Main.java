@@ -20,7 +20,7 @@ public class Main extends JavaPlugin {
 	public FileConfiguration configuration = YamlConfiguration.loadConfiguration(configurationFile);
 
 	// Writes the plugin's own configuration.yml
-	public void spd() {
+	public void saveConfiguration() {
 		try {
 			configuration.save(configurationFile);
 		} catch (IOException e) {
@@ -38,7 +38,7 @@ public class Main extends JavaPlugin {
 		// empty of these keys.
 		configuration.options().copyDefaults(true);
 		configuration.options().header("NoArmourUnequip v1.0 - configuration");
-		spd();
+		saveConfiguration();
 		
 		// Read once at enable, so later file edits need a restart.
 		armour = configuration.getStringList("BlockedArmour");
